@@ -1,0 +1,51 @@
+package net.mcreator.silkvoid;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
+
+import net.mcreator.silkvoid.init.SilkVoidModParticleTypes;
+import net.mcreator.silkvoid.init.SilkVoidModSounds;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.ServerTickEvent;
+
+/**
+ * The class the host constructs. It attaches every register of init/ to the mod bus and runs the
+ * work queued with queueServerWork on the server's ticks.
+ */
+@Mod("silk__void")
+public class SilkVoidMod {
+	public static final String MODID = "silk__void";
+	private static final Queue<Map.Entry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	public SilkVoidMod(IEventBus modEventBus) {
+		NeoForge.EVENT_BUS.register(this);
+		SilkVoidModSounds.REGISTRY.register(modEventBus);
+		SilkVoidModParticleTypes.REGISTRY.register(modEventBus);
+	}
+
+	/**
+	 * Runs the action on the server once the given number of server ticks have passed.
+	 */
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(ServerTickEvent.Post event) {
+		List<Map.Entry<Runnable, Integer>> actions = new ArrayList<>();
+		workQueue.forEach(work -> {
+			work.setValue(work.getValue() - 1);
+			if (work.getValue() == 0)
+				actions.add(work);
+		});
+		actions.forEach(work -> work.getKey().run());
+		workQueue.removeAll(actions);
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for the game's Holder: a reference to a registered value.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public interface Holder<T> {
+	T value();
+
+	ResourceKey<T> getKey();
+
+	default boolean is(ResourceLocation location) {
+		return getKey() != null && getKey().location().equals(location);
+	}
+
+	default boolean is(ResourceKey<T> key) {
+		return getKey() == key;
+	}
+}

@@ -1,0 +1,109 @@
+// Stand-in for NeoForge's mod loading: finds the mod's classes, constructs the @Mod class, registers the
+// @EventBusSubscriber classes, posts registration and the client set-up events, then lets a caller run the world.
+package net.neoforged.fml;
+
+import java.io.IOException;
+import java.net.JarURLConnection;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Enumeration;
+import java.util.List;
+import java.util.jar.JarEntry;
+import java.util.jar.JarFile;
+import java.util.stream.Stream;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.ServerTickEvent;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+public final class ModLoader {
+	/** The registries in the order the game posts their registration. */
+	public static final List<ResourceKey<? extends Registry<?>>> REGISTRATION_ORDER = List.of(Registries.SOUND_EVENT, Registries.PARTICLE_TYPE);
+	private static ModLoader loaded;
+	public final IEventBus modBus = BusBuilder.builder().build();
+	public final Object mod;
+
+	private ModLoader() throws ReflectiveOperationException, IOException, URISyntaxException {
+		Object constructed = null;
+		for (Class<?> type : modClasses()) {
+			if (type.isAnnotationPresent(Mod.class))
+				constructed = type.getConstructor(IEventBus.class).newInstance(modBus);
+			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
+			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(type);
+		}
+		if (constructed == null)
+			throw new IllegalStateException("No @Mod class found");
+		this.mod = constructed;
+		for (ResourceKey<? extends Registry<?>> key : REGISTRATION_ORDER)
+			modBus.post(new RegisterEvent(key));
+	}
+
+	/** Loads the mod as a client, once for this process, and returns the loaded game. */
+	public static synchronized ModLoader load() {
+		if (loaded == null) {
+			try {
+				loaded = new ModLoader();
+			} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
+				throw new IllegalStateException("Loading the mod failed", e);
+			}
+		}
+		return loaded;
+	}
+
+	/** Runs one server tick. */
+	public void tickServer() {
+		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre());
+		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
+	}
+
+	/** The classes beside the mod's neoforge.mods.toml, in the folder or jar that holds it. */
+	private static List<Class<?>> modClasses() throws IOException, URISyntaxException, ClassNotFoundException {
+		List<String> names = new ArrayList<>();
+		ClassLoader loader = ModLoader.class.getClassLoader();
+		Enumeration<URL> tomls = loader.getResources("META-INF/neoforge.mods.toml");
+		while (tomls.hasMoreElements()) {
+			URL toml = tomls.nextElement();
+			if (toml.getProtocol().equals("jar")) {
+				try (JarFile jar = ((JarURLConnection) toml.openConnection()).getJarFile()) {
+					for (JarEntry entry : jar.stream().toList())
+						names.add(entry.getName());
+				}
+			} else {
+				Path root = Path.of(toml.toURI()).getParent().getParent();
+				try (Stream<Path> files = Files.walk(root)) {
+					files.forEach(file -> names.add(root.relativize(file).toString().replace('\\', '/')));
+				}
+			}
+		}
+		List<Class<?>> classes = new ArrayList<>();
+		for (String name : names)
+			if (name.endsWith(".class") && !name.contains("$"))
+				classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
+		return classes;
+	}
+
+	/** Loads the mod as a client and prints the ids that each registry holds. */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static void main(String[] args) {
+		load();
+		for (ResourceKey<? extends Registry<?>> key : REGISTRATION_ORDER) {
+			System.out.println(key.location() + ":");
+			for (Object id : Registry.of((ResourceKey) key).keySet())
+				System.out.println("  " + id);
+		}
+	}
+}
