@@ -7,7 +7,12 @@ import java.util.Map;
 import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.silkvoid.init.SilkVoidModBlocks;
+import net.mcreator.silkvoid.init.SilkVoidModFluidTypes;
+import net.mcreator.silkvoid.init.SilkVoidModFluids;
+import net.mcreator.silkvoid.init.SilkVoidModMobEffects;
 import net.mcreator.silkvoid.init.SilkVoidModParticleTypes;
+import net.mcreator.silkvoid.init.SilkVoidModPotions;
 import net.mcreator.silkvoid.init.SilkVoidModSounds;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -27,6 +32,11 @@ public class SilkVoidMod {
 	public SilkVoidMod(IEventBus modEventBus) {
 		NeoForge.EVENT_BUS.register(this);
 		SilkVoidModSounds.REGISTRY.register(modEventBus);
+		SilkVoidModBlocks.REGISTRY.register(modEventBus);
+		SilkVoidModFluids.REGISTRY.register(modEventBus);
+		SilkVoidModFluidTypes.REGISTRY.register(modEventBus);
+		SilkVoidModMobEffects.REGISTRY.register(modEventBus);
+		SilkVoidModPotions.REGISTRY.register(modEventBus);
 		SilkVoidModParticleTypes.REGISTRY.register(modEventBus);
 	}
 

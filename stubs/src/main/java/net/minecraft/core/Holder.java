@@ -16,4 +16,25 @@ public interface Holder<T> {
 	default boolean is(ResourceKey<T> key) {
 		return getKey() == key;
 	}
+
+	/** A holder of a value registered under a key. */
+	class Reference<T> implements Holder<T> {
+		private final ResourceKey<T> key;
+		private final T value;
+
+		public Reference(ResourceKey<T> key, T value) {
+			this.key = key;
+			this.value = value;
+		}
+
+		@Override
+		public T value() {
+			return value;
+		}
+
+		@Override
+		public ResourceKey<T> getKey() {
+			return key;
+		}
+	}
 }

@@ -38,4 +38,16 @@ public class Registry<T> {
 	public Set<ResourceLocation> keySet() {
 		return values.keySet();
 	}
+
+	public Holder.Reference<T> register(ResourceKey<T> key, T value) {
+		register(key.location(), value);
+		return new Holder.Reference<>(key, value);
+	}
+
+	public Holder.Reference<T> getOrThrow(ResourceKey<T> key) {
+		T value = getValue(key.location());
+		if (value == null)
+			throw new IllegalStateException("Missing key in " + this.key.location() + ": " + key.location());
+		return new Holder.Reference<>(key, value);
+	}
 }

@@ -27,11 +27,13 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
+import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class ModLoader {
 	/** The registries in the order the game posts their registration. */
-	public static final List<ResourceKey<? extends Registry<?>>> REGISTRATION_ORDER = List.of(Registries.SOUND_EVENT, Registries.PARTICLE_TYPE);
+	public static final List<ResourceKey<? extends Registry<?>>> REGISTRATION_ORDER = List.of(Registries.SOUND_EVENT, NeoForgeRegistries.Keys.FLUID_TYPES, Registries.FLUID,
+			Registries.MOB_EFFECT, Registries.BLOCK, Registries.POTION, Registries.PARTICLE_TYPE);
 	private static ModLoader loaded;
 	public final IEventBus modBus = BusBuilder.builder().build();
 	public final Object mod;
