@@ -8,12 +8,15 @@ import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.silkvoid.init.SilkVoidModBlocks;
+import net.mcreator.silkvoid.init.SilkVoidModEntities;
 import net.mcreator.silkvoid.init.SilkVoidModFluidTypes;
 import net.mcreator.silkvoid.init.SilkVoidModFluids;
+import net.mcreator.silkvoid.init.SilkVoidModItems;
 import net.mcreator.silkvoid.init.SilkVoidModMobEffects;
 import net.mcreator.silkvoid.init.SilkVoidModParticleTypes;
 import net.mcreator.silkvoid.init.SilkVoidModPotions;
 import net.mcreator.silkvoid.init.SilkVoidModSounds;
+import net.mcreator.silkvoid.init.SilkVoidModTabs;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.Mod;
@@ -33,6 +36,9 @@ public class SilkVoidMod {
 		NeoForge.EVENT_BUS.register(this);
 		SilkVoidModSounds.REGISTRY.register(modEventBus);
 		SilkVoidModBlocks.REGISTRY.register(modEventBus);
+		SilkVoidModItems.REGISTRY.register(modEventBus);
+		SilkVoidModEntities.REGISTRY.register(modEventBus);
+		SilkVoidModTabs.REGISTRY.register(modEventBus);
 		SilkVoidModFluids.REGISTRY.register(modEventBus);
 		SilkVoidModFluidTypes.REGISTRY.register(modEventBus);
 		SilkVoidModMobEffects.REGISTRY.register(modEventBus);

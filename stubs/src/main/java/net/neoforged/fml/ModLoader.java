@@ -18,6 +18,11 @@ import java.util.stream.Stream;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.level.Level;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.neoforged.api.distmarker.Dist;
@@ -26,14 +31,19 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.EntityTickEvent;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class ModLoader {
 	/** The registries in the order the game posts their registration. */
 	public static final List<ResourceKey<? extends Registry<?>>> REGISTRATION_ORDER = List.of(Registries.SOUND_EVENT, NeoForgeRegistries.Keys.FLUID_TYPES, Registries.FLUID,
-			Registries.MOB_EFFECT, Registries.BLOCK, Registries.POTION, Registries.PARTICLE_TYPE);
+			Registries.MOB_EFFECT, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.POTION, Registries.PARTICLE_TYPE, Registries.CREATIVE_MODE_TAB);
 	private static ModLoader loaded;
 	public final IEventBus modBus = BusBuilder.builder().build();
 	public final Object mod;
@@ -52,6 +62,39 @@ public final class ModLoader {
 		this.mod = constructed;
 		for (ResourceKey<? extends Registry<?>> key : REGISTRATION_ORDER)
 			modBus.post(new RegisterEvent(key));
+		modBus.post(new EntityAttributeCreationEvent());
+		modBus.post(new ModifyDefaultComponentsEvent());
+		modBus.post(new RegisterClientExtensionsEvent());
+		buildCreativeTabs();
+	}
+
+	/** Builds each tab's contents, vanilla tabs included, and posts the contents event for it. */
+	private void buildCreativeTabs() {
+		CreativeModeTabs.bootstrap();
+		Registry<CreativeModeTab> tabs = Registry.of(Registries.CREATIVE_MODE_TAB);
+		for (ResourceLocation id : tabs.keySet()) {
+			CreativeModeTab tab = tabs.getValue(id);
+			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
+			modBus.post(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.create(Registries.CREATIVE_MODE_TAB, id)));
+		}
+	}
+
+	/** Creates a server level of the given dimension. */
+	public ServerLevel createLevel(ResourceLocation dimension) {
+		return new ServerLevel(ResourceKey.create(Registries.DIMENSION, dimension));
+	}
+
+	/** Ticks each entity of the level, posting the entity tick events around its tick. */
+	public void tick(Level level) {
+		for (Entity entity : List.copyOf(level.getEntities())) {
+			if (entity.isRemoved())
+				continue;
+			NeoForge.EVENT_BUS.post(new EntityTickEvent.Pre(entity));
+			if (!entity.isRemoved())
+				entity.tick();
+			NeoForge.EVENT_BUS.post(new EntityTickEvent.Post(entity));
+		}
+		level.getEntities().removeIf(Entity::isRemoved);
 	}
 
 	/** Loads the mod as a client, once for this process, and returns the loaded game. */

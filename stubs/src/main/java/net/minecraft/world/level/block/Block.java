@@ -4,10 +4,13 @@ package net.minecraft.world.level.block;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class Block extends BlockBehaviour {
+public class Block extends BlockBehaviour implements ItemLike {
 	private static final List<BlockState> BLOCK_STATE_REGISTRY = new ArrayList<>();
 	private final BlockState defaultState;
 
@@ -27,5 +30,10 @@ public class Block extends BlockBehaviour {
 		synchronized (BLOCK_STATE_REGISTRY) {
 			return BLOCK_STATE_REGISTRY.indexOf(state);
 		}
+	}
+
+	@Override
+	public Item asItem() {
+		return Item.BY_BLOCK.getOrDefault(this, Items.AIR);
 	}
 }

@@ -1,0 +1,21 @@
+package net.mcreator.silkvoid.entity;
+
+import net.mcreator.silkvoid.init.SilkVoidModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+/**
+ * Thrown projectile, drawn as the infection item it supplies.
+ */
+public class LanceSentryProjectileEntity extends ThrowableItemProjectile {
+	public LanceSentryProjectileEntity(EntityType<? extends LanceSentryProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return SilkVoidModItems.INFECTION_ITEM.get();
+	}
+}

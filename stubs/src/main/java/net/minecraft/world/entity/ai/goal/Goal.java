@@ -1,0 +1,9 @@
+// Stand-in for the game's Goal.
+package net.minecraft.world.entity.ai.goal;
+
+public abstract class Goal {
+	public abstract boolean canUse();
+
+	public void start() {
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for the game's LevelAccessor: what the mod's procedures read and do in a level.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.biome.Biome;
+
+public interface LevelAccessor {
+	boolean isClientSide();
+
+	Holder<Biome> getBiome(BlockPos pos);
+
+	void levelEvent(int type, BlockPos pos, int data);
+
+	RegistryAccess registryAccess();
+
+	default <T> Holder<T> holderOrThrow(ResourceKey<T> key) {
+		return registryAccess().lookupOrThrow(ResourceKey.<T>createRegistryKey(key.registry())).getOrThrow(key);
+	}
+}
