@@ -19,7 +19,12 @@ import java.util.stream.Stream;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageType;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.Level;
@@ -37,6 +42,7 @@ import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsE
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -47,6 +53,7 @@ public final class ModLoader {
 	private static ModLoader loaded;
 	public final IEventBus modBus = BusBuilder.builder().build();
 	public final Object mod;
+	private final List<ServerLevel> levels = new ArrayList<>();
 
 	private ModLoader() throws ReflectiveOperationException, IOException, URISyntaxException {
 		Object constructed = null;
@@ -79,9 +86,22 @@ public final class ModLoader {
 		}
 	}
 
-	/** Creates a server level of the given dimension. */
+	/** Creates a server level of the given dimension, which each server tick then ticks. */
 	public ServerLevel createLevel(ResourceLocation dimension) {
-		return new ServerLevel(ResourceKey.create(Registries.DIMENSION, dimension));
+		ServerLevel level = new ServerLevel(ResourceKey.create(Registries.DIMENSION, dimension));
+		levels.add(level);
+		return level;
+	}
+
+	/** A player crafts the stack: the crafted event is posted for it. */
+	public void craft(Player player, ItemStack result) {
+		NeoForge.EVENT_BUS.post(new PlayerEvent.ItemCraftedEvent(player, result));
+	}
+
+	/** The attacker hits the target for the amount. */
+	public boolean hurt(Entity target, Entity attacker, float amount) {
+		ResourceKey<DamageType> type = attacker instanceof Player ? DamageTypes.PLAYER_ATTACK : DamageTypes.MOB_ATTACK;
+		return target.hurt(new DamageSource(target.level().holderOrThrow(type), attacker), amount);
 	}
 
 	/** Ticks each entity of the level, posting the entity tick events around its tick. */
@@ -109,9 +129,10 @@ public final class ModLoader {
 		return loaded;
 	}
 
-	/** Runs one server tick. */
+	/** Runs one server tick: the tick events around a tick of each level. */
 	public void tickServer() {
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre());
+		levels.forEach(this::tick);
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
 	}
 

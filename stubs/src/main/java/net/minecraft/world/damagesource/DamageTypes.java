@@ -9,6 +9,8 @@ import net.minecraft.resources.ResourceLocation;
 public interface DamageTypes {
 	ResourceKey<DamageType> CACTUS = register("cactus");
 	ResourceKey<DamageType> GENERIC = register("generic");
+	ResourceKey<DamageType> PLAYER_ATTACK = register("player_attack");
+	ResourceKey<DamageType> MOB_ATTACK = register("mob_attack");
 
 	private static ResourceKey<DamageType> register(String name) {
 		ResourceKey<DamageType> key = ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.withDefaultNamespace(name));

@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 
@@ -65,7 +66,12 @@ public abstract class Entity {
 		return level.isWaterAt(blockPosition()) || level.isRainingAt(blockPosition());
 	}
 
+	/** Damage dealt in the level: only a server level applies it, through hurtServer. */
 	public boolean hurt(DamageSource source, float amount) {
+		return level instanceof ServerLevel serverLevel && hurtServer(serverLevel, source, amount);
+	}
+
+	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
 		return false;
 	}
 

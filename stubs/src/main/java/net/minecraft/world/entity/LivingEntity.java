@@ -7,6 +7,7 @@ import java.util.Map;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.Holder;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -63,8 +64,8 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	@Override
-	public boolean hurt(DamageSource source, float amount) {
-		if (level().isClientSide() || amount <= 0 || health <= 0)
+	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
+		if (amount <= 0 || health <= 0)
 			return false;
 		setHealth(health - amount);
 		return true;
