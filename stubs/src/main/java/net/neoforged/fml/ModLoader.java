@@ -16,6 +16,10 @@ import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.SilverfishModel;
+import net.minecraft.client.model.SpiderModel;
+import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
@@ -38,6 +42,7 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.EntityTickEvent;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
@@ -72,6 +77,11 @@ public final class ModLoader {
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new ModifyDefaultComponentsEvent());
 		modBus.post(new RegisterClientExtensionsEvent());
+		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+		layers.registerLayerDefinition(ModelLayers.SILVERFISH, SilverfishModel::createBodyLayer);
+		layers.registerLayerDefinition(ModelLayers.SPIDER, SpiderModel::createBodyLayer);
+		modBus.post(layers);
+		layers.getDefinitions().forEach((location, definition) -> Minecraft.getInstance().getEntityModels().put(location, definition.get()));
 		buildCreativeTabs();
 	}
 

@@ -1,0 +1,25 @@
+// Stand-in for NeoForge's EntityRenderersEvent, posted on the mod bus as a client.
+package net.neoforged.neoforge.client.event;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.neoforged.bus.api.Event;
+
+public abstract class EntityRenderersEvent extends Event {
+	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
+		private final Map<ModelLayerLocation, Supplier<LayerDefinition>> definitions = new LinkedHashMap<>();
+
+		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) {
+			if (definitions.putIfAbsent(layerLocation, supplier) != null)
+				throw new IllegalArgumentException("Duplicate layer definition " + layerLocation);
+		}
+
+		public Map<ModelLayerLocation, Supplier<LayerDefinition>> getDefinitions() {
+			return definitions;
+		}
+	}
+}
