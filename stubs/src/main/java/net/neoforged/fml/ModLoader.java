@@ -11,15 +11,22 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Enumeration;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
+
+import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.SilverfishModel;
 import net.minecraft.client.model.SpiderModel;
 import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
@@ -27,6 +34,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.CreativeModeTab;
@@ -59,6 +67,11 @@ public final class ModLoader {
 	public final IEventBus modBus = BusBuilder.builder().build();
 	public final Object mod;
 	private final List<ServerLevel> levels = new ArrayList<>();
+	private final Map<EntityType<?>, EntityRenderer<?, ?>> renderers = new HashMap<>();
+
+	/** One draw: its render type, with the texture, and the vertices written for it. */
+	public record Draw(RenderType renderType, List<float[]> vertices) {
+	}
 
 	private ModLoader() throws ReflectiveOperationException, IOException, URISyntaxException {
 		Object constructed = null;
@@ -82,6 +95,10 @@ public final class ModLoader {
 		layers.registerLayerDefinition(ModelLayers.SPIDER, SpiderModel::createBodyLayer);
 		modBus.post(layers);
 		layers.getDefinitions().forEach((location, definition) -> Minecraft.getInstance().getEntityModels().put(location, definition.get()));
+		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+		modBus.post(renderers);
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context();
+		renderers.getProviders().forEach((type, provider) -> this.renderers.put(type, provider.create(context)));
 		buildCreativeTabs();
 	}
 
@@ -144,6 +161,21 @@ public final class ModLoader {
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre());
 		levels.forEach(this::tick);
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
+	}
+
+	/** Draws the entity with its registered renderer and returns what was drawn, in order. */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public List<Draw> draw(Entity entity) {
+		EntityRenderer renderer = renderers.get(entity.getType());
+		if (renderer == null)
+			throw new IllegalStateException("No renderer for " + entity.getType().key());
+		List<Draw> draws = new ArrayList<>();
+		renderer.render(renderer.createRenderState(entity, 0), new PoseStack(), renderType -> {
+			Draw draw = new Draw(renderType, new ArrayList<>());
+			draws.add(draw);
+			return (x, y, z, color, u, v, overlay, light, normalX, normalY, normalZ) -> draw.vertices().add(new float[] {x, y, z});
+		}, 15728880);
+		return draws;
 	}
 
 	/** The classes beside the mod's neoforge.mods.toml, in the folder or jar that holds it. */

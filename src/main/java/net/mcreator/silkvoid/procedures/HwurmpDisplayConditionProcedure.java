@@ -1,0 +1,15 @@
+package net.mcreator.silkvoid.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.Mob;
+
+/**
+ * The inflated look: true while the mob has a target.
+ */
+public class HwurmpDisplayConditionProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return entity instanceof Mob _mobEnt && _mobEnt.getTarget() != null;
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.silkvoid.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.Mob;
+
+/**
+ * The hidden look: true while the mob has no target.
+ */
+public class NoskDisplayCondition1Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return !(entity instanceof Mob _mobEnt && _mobEnt.getTarget() != null);
+	}
+}
