@@ -11,4 +11,9 @@ public class Mth {
 	public static float cos(float value) {
 		return (float) Math.cos(value);
 	}
+
+	/** A whole number from min to max, both included. */
+	public static int nextInt(RandomSource random, int min, int max) {
+		return min >= max ? min : random.nextInt(max - min + 1) + min;
+	}
 }

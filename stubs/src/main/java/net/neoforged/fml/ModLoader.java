@@ -24,10 +24,15 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.SilverfishModel;
 import net.minecraft.client.model.SpiderModel;
 import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Registry;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
@@ -51,6 +56,7 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.EntityTickEvent;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
@@ -68,6 +74,7 @@ public final class ModLoader {
 	public final Object mod;
 	private final List<ServerLevel> levels = new ArrayList<>();
 	private final Map<EntityType<?>, EntityRenderer<?, ?>> renderers = new HashMap<>();
+	private final Map<ParticleType<?>, ParticleProvider<?>> particleProviders = new HashMap<>();
 
 	/** One draw: its render type, with the texture, and the vertices written for it. */
 	public record Draw(RenderType renderType, List<float[]> vertices) {
@@ -99,6 +106,9 @@ public final class ModLoader {
 		modBus.post(renderers);
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context();
 		renderers.getProviders().forEach((type, provider) -> this.renderers.put(type, provider.create(context)));
+		RegisterParticleProvidersEvent particles = new RegisterParticleProvidersEvent();
+		modBus.post(particles);
+		particleProviders.putAll(particles.getProviders());
 		buildCreativeTabs();
 	}
 
@@ -118,6 +128,20 @@ public final class ModLoader {
 		ServerLevel level = new ServerLevel(ResourceKey.create(Registries.DIMENSION, dimension));
 		levels.add(level);
 		return level;
+	}
+
+	/** Creates a client level of the given dimension. */
+	public ClientLevel createClientLevel(ResourceLocation dimension) {
+		return new ClientLevel(ResourceKey.create(Registries.DIMENSION, dimension));
+	}
+
+	/** Creates a particle of a registered type at a position with a speed, through its registered provider. */
+	@SuppressWarnings("unchecked")
+	public <T extends ParticleOptions> Particle createParticle(T type, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		ParticleProvider<T> provider = (ParticleProvider<T>) particleProviders.get(type.getType());
+		if (provider == null)
+			throw new IllegalStateException("No particle provider for " + type);
+		return provider.createParticle(type, level, x, y, z, xSpeed, ySpeed, zSpeed);
 	}
 
 	/** A player crafts the stack: the crafted event is posted for it. */
