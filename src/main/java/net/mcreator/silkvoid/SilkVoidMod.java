@@ -29,7 +29,6 @@ import net.neoforged.neoforge.event.tick.ServerTickEvent;
  */
 @Mod("silk__void")
 public class SilkVoidMod {
-	public static final String MODID = "silk__void";
 	private static final Queue<Map.Entry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
 
 	public SilkVoidMod(IEventBus modEventBus) {

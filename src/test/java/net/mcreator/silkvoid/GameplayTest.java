@@ -10,7 +10,6 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.silkvoid.entity.SiblingShadowEntity;
 import net.mcreator.silkvoid.entity.SpinyHuskEntity;
 import net.mcreator.silkvoid.entity.VesselShadowEntity;
 import net.mcreator.silkvoid.init.SilkVoidModBlocks;
@@ -51,7 +50,7 @@ class GameplayTest {
 	/** A player standing in water in a level of the given dimension and biome, carrying the given items. */
 	private Player wetPlayer(ResourceLocation dimension, String biome, ItemStack... carried) {
 		ServerLevel level = game.createLevel(dimension);
-		level.setDefaultBiome(ResourceLocation.parse(biome));
+		level.setBiome(new BlockPos(0, 64, 0), ResourceLocation.parse(biome));
 		level.setWater(new BlockPos(0, 64, 0));
 		Player player = spawn(level, new Player(level));
 		for (ItemStack stack : carried)

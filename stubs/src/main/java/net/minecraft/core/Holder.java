@@ -13,10 +13,6 @@ public interface Holder<T> {
 		return getKey() != null && getKey().location().equals(location);
 	}
 
-	default boolean is(ResourceKey<T> key) {
-		return getKey() == key;
-	}
-
 	/** A holder of a value registered under a key. */
 	class Reference<T> implements Holder<T> {
 		private final ResourceKey<T> key;

@@ -22,10 +22,6 @@ public class Registry<T> {
 		return (Registry<T>) ALL.computeIfAbsent(key.location(), k -> new Registry<>(key));
 	}
 
-	public ResourceKey<? extends Registry<T>> key() {
-		return key;
-	}
-
 	public void register(ResourceLocation id, T value) {
 		if (values.putIfAbsent(id, value) != null)
 			throw new IllegalStateException("Duplicate registration " + id + " in " + key.location());

@@ -14,14 +14,6 @@ public class ArmorItem extends Item {
 		this.type = type;
 	}
 
-	public ArmorMaterial getMaterial() {
-		return material;
-	}
-
-	public ArmorType getType() {
-		return type;
-	}
-
 	public int getDefense() {
 		return material.defense().get(type);
 	}

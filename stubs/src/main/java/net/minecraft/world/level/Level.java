@@ -33,7 +33,7 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, ResourceKey<Biome>> biomes = new HashMap<>();
 	private final Set<BlockPos> water = new HashSet<>();
 	private final List<LevelEvent> levelEvents = new ArrayList<>();
-	private ResourceKey<Biome> defaultBiome = ResourceKey.create(Registries.BIOME, ResourceLocation.withDefaultNamespace("plains"));
+	private final ResourceKey<Biome> defaultBiome = ResourceKey.create(Registries.BIOME, ResourceLocation.withDefaultNamespace("plains"));
 	private boolean raining;
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
@@ -71,10 +71,6 @@ public abstract class Level implements LevelAccessor {
 
 	public void setBiome(BlockPos pos, ResourceLocation biome) {
 		biomes.put(pos, ResourceKey.create(Registries.BIOME, biome));
-	}
-
-	public void setDefaultBiome(ResourceLocation biome) {
-		defaultBiome = ResourceKey.create(Registries.BIOME, biome);
 	}
 
 	@Override
