@@ -70,6 +70,12 @@ public final class ModLoader {
 	public static final List<ResourceKey<? extends Registry<?>>> REGISTRATION_ORDER = List.of(Registries.SOUND_EVENT, NeoForgeRegistries.Keys.FLUID_TYPES, Registries.FLUID,
 			Registries.MOB_EFFECT, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.POTION, Registries.PARTICLE_TYPE, Registries.CREATIVE_MODE_TAB);
 	private static ModLoader loaded;
+
+	static {
+		// The event bus logs through log4j's API; with no log4j implementation here, its simple logger is used.
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+	}
+
 	public final IEventBus modBus = BusBuilder.builder().build();
 	public final Object mod;
 	private final List<ServerLevel> levels = new ArrayList<>();
