@@ -1,6 +1,7 @@
 package net.mcreator.silkvoid;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -57,6 +58,8 @@ class LoadingTest {
 		assertEquals(MobEffectCategory.HARMFUL, Registry.of(Registries.MOB_EFFECT).getValue(ResourceLocation.parse("silk__void:void_grasp")).getCategory());
 		assertSame(SilkVoidModFluidTypes.SOUL_WATER_TYPE.get(), Registry.of(Registries.FLUID).getValue(ResourceLocation.parse("silk__void:soul_water")).getFluidType());
 		assertTrue(SilkVoidModFluids.BLUE_WATER.get().isSource());
+		assertFalse(SilkVoidModFluids.FLOWING_SOUL_WATER.get().isSource());
+		assertSame(SilkVoidModFluidTypes.BLUE_WATER_TYPE.get(), Registry.of(Registries.FLUID).getValue(ResourceLocation.parse("silk__void:flowing_blue_water")).getFluidType());
 		assertEquals(129, SilkVoidModBlocks.REGISTRY.getEntries().size());
 		assertSame(SilkVoidModBlocks.GEO_ORE.get(), Registry.of(Registries.BLOCK).getValue(ResourceLocation.parse("silk__void:geo_ore")));
 		assertNotEquals(Block.getId(Blocks.AIR.defaultBlockState()), Block.getId(SilkVoidModBlocks.GREENPATH_ROOF_MOSS.get().defaultBlockState()));

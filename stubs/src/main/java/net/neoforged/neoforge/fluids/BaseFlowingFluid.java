@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's BaseFlowingFluid: a fluid of a fluid type; Source is its still form.
+// Stand-in for NeoForge's BaseFlowingFluid: a fluid of a fluid type; Source is its still form, Flowing its flowing one.
 package net.neoforged.neoforge.fluids;
 
 import java.util.function.Supplier;
@@ -17,6 +17,17 @@ public abstract class BaseFlowingFluid extends Fluid {
 		return fluidType.get();
 	}
 
+	public static class Flowing extends BaseFlowingFluid {
+		public Flowing(Properties properties) {
+			super(properties);
+		}
+
+		@Override
+		public boolean isSource() {
+			return false;
+		}
+	}
+
 	public static class Source extends BaseFlowingFluid {
 		public Source(Properties properties) {
 			super(properties);
@@ -28,10 +39,11 @@ public abstract class BaseFlowingFluid extends Fluid {
 		}
 	}
 
+	/** The fluid type and, as the game's fluids link their forms, the still and flowing fluids. */
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;
 
-		public Properties(Supplier<? extends FluidType> fluidType) {
+		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
 			this.fluidType = fluidType;
 		}
 	}

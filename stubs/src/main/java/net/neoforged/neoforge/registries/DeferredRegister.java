@@ -13,12 +13,14 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String namespace;
-	private final Map<DeferredHolder<T, ? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private final Map<DeferredHolder<T, ? extends T>, Function<ResourceLocation, ? extends T>> entries = new LinkedHashMap<>();
 
 	protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
 		this.registryKey = registryKey;
@@ -30,11 +32,15 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
+		return register(name, key -> supplier.get());
+	}
+
+	public <I extends T> DeferredHolder<T, I> register(String name, Function<ResourceLocation, ? extends I> func) {
 		DeferredHolder<T, I> holder = createHolder(ResourceKey.create(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name)));
 		for (DeferredHolder<T, ? extends T> existing : entries.keySet())
 			if (existing.getKey() == holder.getKey())
 				throw new IllegalArgumentException("Duplicate registration " + name);
-		entries.put(holder, supplier);
+		entries.put(holder, func);
 		return holder;
 	}
 
@@ -50,7 +56,7 @@ public class DeferredRegister<T> {
 		if (event.getRegistryKey() != registryKey)
 			return;
 		Registry<T> registry = Registry.of(registryKey);
-		entries.forEach((holder, supplier) -> registry.register(holder.getId(), supplier.get()));
+		entries.forEach((holder, func) -> registry.register(holder.getId(), func.apply(holder.getId())));
 	}
 
 	public Collection<DeferredHolder<T, ? extends T>> getEntries() {
@@ -74,6 +80,26 @@ public class DeferredRegister<T> {
 		@Override
 		protected <I extends Item> DeferredHolder<Item, I> createHolder(ResourceKey<Item> key) {
 			return new DeferredItem<>(key);
+		}
+	}
+
+	public static Blocks createBlocks(String namespace) {
+		return new Blocks(namespace);
+	}
+
+	/** A register of blocks, whose holders are DeferredBlocks. */
+	public static class Blocks extends DeferredRegister<Block> {
+		protected Blocks(String namespace) {
+			super(Registries.BLOCK, namespace);
+		}
+
+		public DeferredBlock<Block> registerSimpleBlock(String name, BlockBehaviour.Properties props) {
+			return (DeferredBlock<Block>) this.<Block>register(name, key -> new Block(props.setId(ResourceKey.create(Registries.BLOCK, key))));
+		}
+
+		@Override
+		protected <I extends Block> DeferredHolder<Block, I> createHolder(ResourceKey<Block> key) {
+			return new DeferredBlock<>(key);
 		}
 	}
 }
