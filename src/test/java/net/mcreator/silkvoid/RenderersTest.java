@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -63,6 +64,17 @@ class RenderersTest {
 		assertEquals(List.of("zote"), textures(spawn(SilkVoidModEntities.ZOTE)));
 		assertEquals(List.of("mantis_petra"), textures(spawn(SilkVoidModEntities.MANTIS_PETRA)));
 		assertEquals(List.of("crawlid"), textures(spawn(SilkVoidModEntities.CRAWLID)));
+	}
+
+	@Test
+	void shakingRenderersJitterAsTheMobAgesWhileOthersHoldStill() {
+		Entity grub = spawn(SilkVoidModEntities.GRUB);
+		Entity crawlid = spawn(SilkVoidModEntities.CRAWLID);
+		Object[] grubYoung = game.draw(grub).get(0).vertices().toArray();
+		Object[] crawlidYoung = game.draw(crawlid).get(0).vertices().toArray();
+		game.tick(level);
+		assertFalse(Arrays.deepEquals(grubYoung, game.draw(grub).get(0).vertices().toArray()));
+		assertTrue(Arrays.deepEquals(crawlidYoung, game.draw(crawlid).get(0).vertices().toArray()));
 	}
 
 	@Test

@@ -1,18 +1,22 @@
-// Stand-in for the game's PoseStack: a stack of translations and scales (no rotation is kept).
+// Stand-in for the game's PoseStack: a stack of poses, each a JOML matrix.
 package com.mojang.blaze3d.vertex;
 
 import java.util.ArrayDeque;
 import java.util.Deque;
 
+import org.joml.Matrix4f;
+import org.joml.Quaternionf;
+import org.joml.Vector3f;
+
 public class PoseStack {
-	private final Deque<float[]> poses = new ArrayDeque<>();
+	private final Deque<Matrix4f> poses = new ArrayDeque<>();
 
 	public PoseStack() {
-		poses.push(new float[] {0, 0, 0, 1, 1, 1});
+		poses.push(new Matrix4f());
 	}
 
 	public void pushPose() {
-		poses.push(poses.peek().clone());
+		poses.push(new Matrix4f(poses.peek()));
 	}
 
 	public void popPose() {
@@ -20,22 +24,20 @@ public class PoseStack {
 	}
 
 	public void translate(double x, double y, double z) {
-		float[] pose = poses.peek();
-		pose[0] += pose[3] * x;
-		pose[1] += pose[4] * y;
-		pose[2] += pose[5] * z;
+		poses.peek().translate((float) x, (float) y, (float) z);
 	}
 
 	public void scale(float x, float y, float z) {
-		float[] pose = poses.peek();
-		pose[3] *= x;
-		pose[4] *= y;
-		pose[5] *= z;
+		poses.peek().scale(x, y, z);
+	}
+
+	public void mulPose(Quaternionf rotation) {
+		poses.peek().rotate(rotation);
 	}
 
 	/** The point transformed by the current pose. */
 	public float[] transform(float x, float y, float z) {
-		float[] pose = poses.peek();
-		return new float[] {pose[0] + pose[3] * x, pose[1] + pose[4] * y, pose[2] + pose[5] * z};
+		Vector3f at = poses.peek().transformPosition(new Vector3f(x, y, z));
+		return new float[] {at.x, at.y, at.z};
 	}
 }

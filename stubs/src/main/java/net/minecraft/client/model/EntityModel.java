@@ -14,10 +14,6 @@ public abstract class EntityModel<T extends EntityRenderState> {
 		this.root = root;
 	}
 
-	public ModelPart root() {
-		return root;
-	}
-
 	public void setupAnim(T state) {
 		root.resetPose();
 	}

@@ -9,11 +9,6 @@ public class DataComponentPatch {
 			this.target = target;
 		}
 
-		public <T> Builder set(DataComponentType<T> type, T value) {
-			target.set(type, value);
-			return this;
-		}
-
 		public Builder remove(DataComponentType<?> type) {
 			target.values.remove(type);
 			return this;

@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public interface DamageTypes {
 	ResourceKey<DamageType> CACTUS = register("cactus");
-	ResourceKey<DamageType> GENERIC = register("generic");
 	ResourceKey<DamageType> PLAYER_ATTACK = register("player_attack");
 	ResourceKey<DamageType> MOB_ATTACK = register("mob_attack");
 

@@ -1,4 +1,4 @@
-// Stand-in for the game's Entity: its type, level and position.
+// Stand-in for the game's Entity: its type, level, position and age in ticks.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -7,6 +7,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
+	public int tickCount;
 	private final EntityType<?> type;
 	private final Level level;
 	private double x;
@@ -76,5 +77,6 @@ public abstract class Entity {
 	}
 
 	public void tick() {
+		tickCount++;
 	}
 }

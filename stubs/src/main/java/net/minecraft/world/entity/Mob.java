@@ -1,4 +1,4 @@
-// Stand-in for the game's Mob: a living entity with goals and a target; it runs its goals on its tick.
+// Stand-in for the game's Mob: a living entity with goals and a target; it runs its target goals on its tick.
 package net.minecraft.world.entity;
 
 import javax.annotation.Nullable;
@@ -9,7 +9,6 @@ import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.level.Level;
 
 public abstract class Mob extends LivingEntity {
-	protected final GoalSelector goalSelector = new GoalSelector();
 	protected final GoalSelector targetSelector = new GoalSelector();
 	@Nullable
 	private LivingEntity target;
@@ -38,9 +37,7 @@ public abstract class Mob extends LivingEntity {
 	@Override
 	public void tick() {
 		super.tick();
-		if (!level().isClientSide()) {
+		if (!level().isClientSide())
 			targetSelector.tick();
-			goalSelector.tick();
-		}
 	}
 }

@@ -1,8 +1,8 @@
 // Stand-in for the game's SwordItem.
 package net.minecraft.world.item;
 
-public class SwordItem extends TieredItem {
+public class SwordItem extends Item {
 	public SwordItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
-		super(material, attackDamage, attackSpeed, properties);
+		super(properties.durability(material.durability()));
 	}
 }

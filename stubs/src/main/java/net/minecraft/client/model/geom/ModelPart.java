@@ -38,14 +38,6 @@ public final class ModelPart {
 		return child;
 	}
 
-	public boolean hasChild(String name) {
-		return children.containsKey(name);
-	}
-
-	public Map<String, ModelPart> children() {
-		return children;
-	}
-
 	public void setInitialPose(PartPose pose) {
 		this.initialPose = pose;
 		resetPose();

@@ -17,6 +17,7 @@ public abstract class EntityRenderer<T extends Entity, S extends EntityRenderSta
 		state.x = entity.getX();
 		state.y = entity.getY();
 		state.z = entity.getZ();
+		state.ageInTicks = entity.tickCount + partialTick;
 	}
 
 	public final S createRenderState(T entity, float partialTick) {

@@ -5,6 +5,8 @@ package net.minecraft.client.renderer.entity;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.joml.Quaternionf;
+
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.model.EntityModel;
@@ -39,7 +41,7 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
 	protected void scale(S state, PoseStack poseStack) {
 	}
 
-	/** Whether the body jitters; the stand-in keeps no rotations, so it draws no jitter. */
+	/** Whether the body jitters about the vertical axis as it is drawn. */
 	protected boolean isShaking(S state) {
 		return false;
 	}
@@ -57,6 +59,8 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
 	@Override
 	public void render(S state, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
 		poseStack.pushPose();
+		if (isShaking(state))
+			poseStack.mulPose(new Quaternionf().rotationY((float) Math.toRadians(Math.cos(Math.floor(state.ageInTicks) * 3.25) * Math.PI * 0.4)));
 		scale(state, poseStack);
 		model.setupAnim(state);
 		model.renderToBuffer(poseStack, bufferSource.getBuffer(RenderType.entityCutoutNoCull(getTextureLocation(state))), packedLight, getOverlayCoords(state, 0));

@@ -16,7 +16,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
-		this.defaultState = new BlockState(this);
+		this.defaultState = new BlockState();
 		synchronized (BLOCK_STATE_REGISTRY) {
 			BLOCK_STATE_REGISTRY.add(defaultState);
 		}
