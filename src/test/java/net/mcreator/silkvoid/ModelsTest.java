@@ -11,6 +11,7 @@ import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.silkvoid.client.model.ModelMantis_Lord;
 import net.mcreator.silkvoid.client.model.ModelSoulTwister;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.EntityModel;
@@ -55,5 +56,16 @@ class ModelsTest {
 		state.walkAnimationSpeed = 0;
 		model.setupAnim(state);
 		assertEquals(0f, model.RLeg1.xRot, 1e-6);
+	}
+
+	@Test
+	void mantisLordPitchesFromItsRestTilt() {
+		ModelMantis_Lord model = new ModelMantis_Lord(Minecraft.getInstance().getEntityModels().bakeLayer(ModelMantis_Lord.LAYER_LOCATION));
+		LivingEntityRenderState state = new LivingEntityRenderState();
+		model.setupAnim(state);
+		assertEquals(-1.309f, model.bodyPart_2.xRot, 1e-6);
+		state.xRot = 90;
+		model.setupAnim(state);
+		assertEquals(-1.309f + (float) Math.PI / 2, model.bodyPart_2.xRot, 1e-5);
 	}
 }

@@ -144,9 +144,10 @@ public class ModelMantis_Lord extends EntityModel<LivingEntityRenderState> {
 		// so the bend adds up toward the tail tip. Standing still (limbSwingAmount 0) leaves the
 		// chain at its rest pose.
 		this.bodyPart_3.zRot = Mth.cos(limbSwing * 1F) * -1F * limbSwingAmount;
-		// Rotating the root turns every part with the look direction, including wings and legs.
+		// Rotating the root turns every part with the look direction, including wings and legs. The
+		// pitch adds to the root's -1.309 rad rest tilt.
 		this.bodyPart_2.yRot = netHeadYaw / (180F / (float) Math.PI);
-		this.bodyPart_2.xRot = headPitch / (180F / (float) Math.PI);
+		this.bodyPart_2.xRot = -1.309F + headPitch / (180F / (float) Math.PI);
 		this.bodyPart_5.zRot = Mth.cos(limbSwing * 1F) * -1F * limbSwingAmount;
 		this.bodyPart_4.zRot = Mth.cos(limbSwing * 1F) * -1F * limbSwingAmount;
 		this.RArm.xRot = Mth.cos(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;

@@ -131,7 +131,7 @@ public class ModelNosk extends EntityModel<LivingEntityRenderState> {
 		Nosk.addOrReplaceChild("cube_r5", CubeListBuilder.create().texOffs(0, 96).addBox(-8.0F, -12.2212F, -2.9269F, 16.0F, 16.0F, 16.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, 6.9483F, 7.4419F, 1.8326F, 0.0F, 3.1416F));
 
 		Nosk.addOrReplaceChild("cube_r6", CubeListBuilder.create().texOffs(1, 68).addBox(-9.0F, -7.2212F, -0.9269F, 18.0F, 2.0F, 15.0F, new CubeDeformation(0.0F))
-				.texOffs(2, 69).addBox(-9.0F, -2.2212F, -0.9269F, 18.0F, 2.0F, 14.0F, new CubeDeformation(0.0F))
+				.texOffs(0, 69).addBox(-9.0F, -2.2212F, -0.9269F, 18.0F, 2.0F, 14.0F, new CubeDeformation(0.0F))
 				.texOffs(0, 69).addBox(-9.0F, -12.2212F, -0.9269F, 18.0F, 2.0F, 14.0F, new CubeDeformation(0.0F))
 				.texOffs(0, 48).addBox(-2.0F, -11.2212F, -2.9269F, 4.0F, 12.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, 3.9483F, 10.4419F, 1.8326F, 0.0F, 3.1416F));
 
