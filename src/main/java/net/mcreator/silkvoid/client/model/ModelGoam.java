@@ -552,11 +552,7 @@ public class ModelGoam extends EntityModel<LivingEntityRenderState> {
 	 */
 	@Override
 	public void setupAnim(LivingEntityRenderState livingEntityRenderState) {
-		float limbSwing = livingEntityRenderState.walkAnimationPos;
-		float limbSwingAmount = livingEntityRenderState.walkAnimationSpeed;
 		float ageInTicks = livingEntityRenderState.ageInTicks;
-		float netHeadYaw = livingEntityRenderState.yRot;
-		float headPitch = livingEntityRenderState.xRot;
 		// yRot is in radians. At 20 ticks a second, one radian per tick is a full turn every 2π ≈
 		// 6.3 ticks, about 3.2 turns a second.
 		segement8.yRot = ageInTicks;

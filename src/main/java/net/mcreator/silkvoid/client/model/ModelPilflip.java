@@ -113,8 +113,6 @@ public class ModelPilflip extends EntityModel<LivingEntityRenderState> {
 		float limbSwing = state.walkAnimationPos;
 		float limbSwingAmount = state.walkAnimationSpeed;
 		float ageInTicks = state.ageInTicks;
-		float netHeadYaw = state.yRot;
-		float headPitch = state.xRot;
 		// All six tendrils share one phase and sway ±0.6 radians. The period is about 2π/0.6 ≈
 		// 10.5 ticks. This depends only on ageInTicks, so they move even when the entity stands
 		// still.

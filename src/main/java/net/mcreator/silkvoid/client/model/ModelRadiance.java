@@ -374,11 +374,7 @@ public class ModelRadiance extends EntityModel<LivingEntityRenderState> {
 	 */
 	@Override
 	public void setupAnim(LivingEntityRenderState state) {
-		float limbSwing = state.walkAnimationPos;
-		float limbSwingAmount = state.walkAnimationSpeed;
 		float ageInTicks = state.ageInTicks;
-		float netHeadYaw = state.yRot;
-		float headPitch = state.xRot;
 		// Every swinging part gets amplitude 0.6 rad (about 34°) and rate 0.6 rad per tick, so one
 		// full swing takes 2π / 0.6 ≈ 10.5 ticks. Each arm is three segments that all share one
 		// phase, and a child's zRot stacks on its parent's, so at the peak the last segment is

@@ -74,9 +74,6 @@ public class ModelSoulTwister extends EntityModel<LivingEntityRenderState> {
 	public void setupAnim(LivingEntityRenderState entity) {
 		float limbSwing = entity.walkAnimationPos;
 		float limbSwingAmount = entity.walkAnimationSpeed;
-		float ageInTicks = entity.ageInTicks;
-		float netHeadYaw = entity.yRot;
-		float headPitch = entity.xRot;
 
 		// The right legs share frequency 0.6662 and sit half a cycle apart through the PI shift.
 		// The left legs use frequency 1 with opposite signs, so the two sides drift out of step.

@@ -64,7 +64,6 @@ public class InfectionParticleParticle extends TextureSheetParticle {
 
 	@Override
 	public float getQuadSize(float scaleFactor) {
-		ClientLevel world = this.level;
 		// The factor is fetched on every call, so the drawn size can change from frame to frame.
 		return super.getQuadSize(scaleFactor) * (float) Random1To10Procedure.execute();
 	}

@@ -59,7 +59,6 @@ public class VoidParticleParticle extends TextureSheetParticle {
 
 	@Override
 	public float getQuadSize(float scaleFactor) {
-		ClientLevel world = this.level;
 		// The factor is read on every call, so the size can vary between frames. No light override
 		// exists here, so brightness follows the world light.
 		return super.getQuadSize(scaleFactor) * (float) Random1To10Procedure.execute();

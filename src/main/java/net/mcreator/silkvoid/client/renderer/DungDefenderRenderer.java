@@ -15,7 +15,6 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Draws a base pass plus two layers, each shown only while its display condition holds for the
@@ -34,10 +33,6 @@ public class DungDefenderRenderer extends MobRenderer<DungDefenderEntity, Living
 					float limbSwingAmount) {
 				// This reads the entity field set in extractRenderState, so that call has to run
 				// before the layers render.
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				// If both conditions hold, both textures draw, and layer 2 goes on top because it
 				// was added later.
 				if (BaldurDisplayCondition1Procedure.execute(entity)) {
@@ -53,10 +48,6 @@ public class DungDefenderRenderer extends MobRenderer<DungDefenderEntity, Living
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float limbSwing,
 					float limbSwingAmount) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				// Condition 2 is tested independently of condition 1, so neither, either or both
 				// textures may show.
 				if (BaldurDisplayCondition2Procedure.execute(entity)) {

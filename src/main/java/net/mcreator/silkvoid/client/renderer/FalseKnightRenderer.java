@@ -15,7 +15,6 @@ import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Draws the weak texture as base, an always-on head glow, and the full armour texture while the
@@ -45,10 +44,6 @@ public class FalseKnightRenderer extends MobRenderer<FalseKnightEntity, LivingEn
 					float limbSwingAmount) {
 				// Reads the entity field set in extractRenderState, which must run first each
 				// frame.
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				// While this holds, false_knight.png is drawn over the weak base texture.
 				if (FalseKnightDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexconsumerGeo = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));

@@ -15,7 +15,6 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Draws the hwurmp base texture at a size chosen per entity, plus an inflated texture layer shown
@@ -34,11 +33,6 @@ public class HwurmpRenderer extends MobRenderer<HwurmpEntity, LivingEntityRender
 					float ageInTicks) {
 				// The layer gets only the plain state, so it reads the entity saved by
 				// extractRenderState; extraction must run for the same entity just before this.
-				HwurmpEntity animatable = HwurmpRenderer.this.entity;
-				Level world = animatable.level();
-				double x = animatable.getX();
-				double y = animatable.getY();
-				double z = animatable.getZ();
 				if (HwurmpDisplayConditionProcedure.execute(entity)) {
 					// Unlike the glowing layers, this one is lit normally, uses cutout
 					// transparency and draws back faces too.
@@ -69,11 +63,6 @@ public class HwurmpRenderer extends MobRenderer<HwurmpEntity, LivingEntityRender
 
 	@Override
 	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
-		HwurmpEntity animatable = this.entity;
-		Level world = animatable.level();
-		double x = animatable.getX();
-		double y = animatable.getY();
-		double z = animatable.getZ();
 		// The procedure's double result is narrowed to float and applied on all three axes; for
 		// example 1.5 makes the model half again as large in each direction.
 		float scale = (float) HwurmpModelScaleProcedure.execute(entity);

@@ -16,7 +16,6 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Chooses per frame between two charger textures from the entity's own state, and sizes the model
@@ -37,10 +36,6 @@ public class MossChargerRenderer extends MobRenderer<MossChargerEntity, LivingEn
 
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight,
 					LivingEntityRenderState entityRenderState, float limbSwing, float limbSwingAmount) {
-				Level world = MossChargerRenderer.this.entity.level();
-				double x = MossChargerRenderer.this.entity.getX();
-				double y = MossChargerRenderer.this.entity.getY();
-				double z = MossChargerRenderer.this.entity.getZ();
 				// When the first condition is false, the layer returns before fetching a buffer,
 				// so nothing of this texture is drawn that frame.
 				if (!BaldurDisplayCondition1Procedure.execute(MossChargerRenderer.this.entity))
@@ -56,10 +51,6 @@ public class MossChargerRenderer extends MobRenderer<MossChargerEntity, LivingEn
 
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight,
 					LivingEntityRenderState entityRenderState, float limbSwing, float limbSwingAmount) {
-				Level world = MossChargerRenderer.this.entity.level();
-				double x = MossChargerRenderer.this.entity.getX();
-				double y = MossChargerRenderer.this.entity.getY();
-				double z = MossChargerRenderer.this.entity.getZ();
 				// This check runs separately from the first layer's, so nothing here stops both
 				// textures, one of them or neither from drawing.
 				if (!BaldurDisplayCondition2Procedure.execute(MossChargerRenderer.this.entity))
@@ -93,10 +84,6 @@ public class MossChargerRenderer extends MobRenderer<MossChargerEntity, LivingEn
 
 	@Override
 	protected void scale(LivingEntityRenderState state, PoseStack posestack) {
-		Level world = entity.level();
-		double d0 = entity.getX();
-		double d1 = entity.getY();
-		double d2 = entity.getZ();
 		// The procedure returns a double that is narrowed to float. A result of 1.5 scales the
 		// model by 1.5f on all three axes.
 		double s = MossChargerScaleProcedure.execute(entity);

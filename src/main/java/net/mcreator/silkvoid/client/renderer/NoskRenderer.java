@@ -15,7 +15,6 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Three layers: the hidden texture under the first condition, and the shown base and shown glow
@@ -33,10 +32,6 @@ public class NoskRenderer extends MobRenderer<NoskEntity, LivingEntityRenderStat
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight,
 					LivingEntityRenderState entityRenderState, float limbSwing, float limbSwingAmount) {
 				// Only the entity itself is passed to the conditions below.
-				Level world = NoskRenderer.this.entity.level();
-				double x = NoskRenderer.this.entity.getX();
-				double y = NoskRenderer.this.entity.getY();
-				double z = NoskRenderer.this.entity.getZ();
 				// When the first condition fails, the hidden texture is skipped for this frame.
 				if (!NoskDisplayCondition1Procedure.execute(NoskRenderer.this.entity))
 					return;
@@ -51,10 +46,6 @@ public class NoskRenderer extends MobRenderer<NoskEntity, LivingEntityRenderStat
 
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight,
 					LivingEntityRenderState entityRenderState, float limbSwing, float limbSwingAmount) {
-				Level world = NoskRenderer.this.entity.level();
-				double x = NoskRenderer.this.entity.getX();
-				double y = NoskRenderer.this.entity.getY();
-				double z = NoskRenderer.this.entity.getZ();
 				// Shown base layer. Its check runs separately from the hidden layer's.
 				if (!NoskDisplayCondition2Procedure.execute(NoskRenderer.this.entity))
 					return;
@@ -70,10 +61,6 @@ public class NoskRenderer extends MobRenderer<NoskEntity, LivingEntityRenderStat
 
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight,
 					LivingEntityRenderState entityRenderState, float limbSwing, float limbSwingAmount) {
-				Level world = NoskRenderer.this.entity.level();
-				double x = NoskRenderer.this.entity.getX();
-				double y = NoskRenderer.this.entity.getY();
-				double z = NoskRenderer.this.entity.getZ();
 				// Uses the same check as the shown base layer, so the glow only appears in frames
 				// where that base also draws.
 				if (!NoskDisplayCondition2Procedure.execute(NoskRenderer.this.entity))

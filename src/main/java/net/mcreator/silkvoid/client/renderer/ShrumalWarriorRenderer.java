@@ -15,7 +15,6 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Draws the model in up to two layer passes, body and shell, each switched on by its own condition
@@ -40,10 +39,6 @@ public class ShrumalWarriorRenderer extends MobRenderer<ShrumalWarriorEntity, Li
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float headYRot, float headXRot) {
 				boolean shouldRender = true;
-				Level world = ShrumalWarriorRenderer.this.entity.level();
-				double x = ShrumalWarriorRenderer.this.entity.getX();
-				double y = ShrumalWarriorRenderer.this.entity.getY();
-				double z = ShrumalWarriorRenderer.this.entity.getZ();
 				// The condition reads the entity stored by extractRenderState, so that call has to
 				// come before this layer renders in the same frame.
 				if (!BaldurDisplayCondition1Procedure.execute(ShrumalWarriorRenderer.this.entity))
@@ -64,10 +59,6 @@ public class ShrumalWarriorRenderer extends MobRenderer<ShrumalWarriorEntity, Li
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float headYRot, float headXRot) {
 				boolean shouldRender = true;
-				Level world = ShrumalWarriorRenderer.this.entity.level();
-				double x = ShrumalWarriorRenderer.this.entity.getX();
-				double y = ShrumalWarriorRenderer.this.entity.getY();
-				double z = ShrumalWarriorRenderer.this.entity.getZ();
 				if (!BaldurDisplayCondition2Procedure.execute(ShrumalWarriorRenderer.this.entity))
 					shouldRender = false;
 				if (shouldRender) {

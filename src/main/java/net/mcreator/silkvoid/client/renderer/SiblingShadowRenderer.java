@@ -20,7 +20,6 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Uses the vessel model with the texture named empty.png as its base. What shows depends on which
@@ -46,10 +45,6 @@ public class SiblingShadowRenderer extends MobRenderer<SiblingShadowEntity, Livi
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float headYRot, float headXRot) {
 				boolean shouldRender = true;
-				Level world = SiblingShadowRenderer.this.entity.level();
-				double x = SiblingShadowRenderer.this.entity.getX();
-				double y = SiblingShadowRenderer.this.entity.getY();
-				double z = SiblingShadowRenderer.this.entity.getZ();
 				// Each layer checks only its own numbered condition on the stored entity. The
 				// checks are independent, so several true results draw several textures over the
 				// same geometry.
@@ -72,10 +67,6 @@ public class SiblingShadowRenderer extends MobRenderer<SiblingShadowEntity, Livi
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float headYRot, float headXRot) {
 				boolean shouldRender = true;
-				Level world = SiblingShadowRenderer.this.entity.level();
-				double x = SiblingShadowRenderer.this.entity.getX();
-				double y = SiblingShadowRenderer.this.entity.getY();
-				double z = SiblingShadowRenderer.this.entity.getZ();
 				if (!VesselDisplayCondition2Procedure.execute(SiblingShadowRenderer.this.entity))
 					shouldRender = false;
 				if (shouldRender) {
@@ -91,10 +82,6 @@ public class SiblingShadowRenderer extends MobRenderer<SiblingShadowEntity, Livi
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float headYRot, float headXRot) {
 				boolean shouldRender = true;
-				Level world = SiblingShadowRenderer.this.entity.level();
-				double x = SiblingShadowRenderer.this.entity.getX();
-				double y = SiblingShadowRenderer.this.entity.getY();
-				double z = SiblingShadowRenderer.this.entity.getZ();
 				if (!VesselDisplayCondition3Procedure.execute(SiblingShadowRenderer.this.entity))
 					shouldRender = false;
 				if (shouldRender) {
@@ -110,10 +97,6 @@ public class SiblingShadowRenderer extends MobRenderer<SiblingShadowEntity, Livi
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float headYRot, float headXRot) {
 				boolean shouldRender = true;
-				Level world = SiblingShadowRenderer.this.entity.level();
-				double x = SiblingShadowRenderer.this.entity.getX();
-				double y = SiblingShadowRenderer.this.entity.getY();
-				double z = SiblingShadowRenderer.this.entity.getZ();
 				if (!VesselDisplayCondition4Procedure.execute(SiblingShadowRenderer.this.entity))
 					shouldRender = false;
 				if (shouldRender) {
@@ -129,10 +112,6 @@ public class SiblingShadowRenderer extends MobRenderer<SiblingShadowEntity, Livi
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float headYRot, float headXRot) {
 				boolean shouldRender = true;
-				Level world = SiblingShadowRenderer.this.entity.level();
-				double x = SiblingShadowRenderer.this.entity.getX();
-				double y = SiblingShadowRenderer.this.entity.getY();
-				double z = SiblingShadowRenderer.this.entity.getZ();
 				if (!VesselDisplayCondition5Procedure.execute(SiblingShadowRenderer.this.entity))
 					shouldRender = false;
 				if (shouldRender) {
@@ -148,10 +127,6 @@ public class SiblingShadowRenderer extends MobRenderer<SiblingShadowEntity, Livi
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float headYRot, float headXRot) {
 				boolean shouldRender = true;
-				Level world = SiblingShadowRenderer.this.entity.level();
-				double x = SiblingShadowRenderer.this.entity.getX();
-				double y = SiblingShadowRenderer.this.entity.getY();
-				double z = SiblingShadowRenderer.this.entity.getZ();
 				if (!VesselDisplayCondition6Procedure.execute(SiblingShadowRenderer.this.entity))
 					shouldRender = false;
 				if (shouldRender) {
@@ -168,10 +143,6 @@ public class SiblingShadowRenderer extends MobRenderer<SiblingShadowEntity, Livi
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float headYRot, float headXRot) {
 				boolean shouldRender = true;
-				Level world = SiblingShadowRenderer.this.entity.level();
-				double x = SiblingShadowRenderer.this.entity.getX();
-				double y = SiblingShadowRenderer.this.entity.getY();
-				double z = SiblingShadowRenderer.this.entity.getZ();
 				if (!VesselDisplayCondition7Procedure.execute(SiblingShadowRenderer.this.entity))
 					shouldRender = false;
 				if (shouldRender) {
