@@ -28,7 +28,7 @@ public class AspidHatchlingRenderer extends MobRenderer<AspidHatchlingEntity, Li
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("silk__void:textures/entities/aspid_hatchling_glow.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float limbSwing, float limbSwingAmount) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float yRot, float xRot) {
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
 				// This layer builds a fresh model instead of using the parent's. It gets no pose
 				// unless setupAnim runs on it.

@@ -28,7 +28,7 @@ public class AspidHunterRenderer extends MobRenderer<AspidHunterEntity, LivingEn
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("silk__void:textures/entities/aspid_hunter_glow.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float limbSwing, float limbSwingAmount) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float yRot, float xRot) {
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
 				// A new model is baked on every render call, so its animation comes only from the
 				// next line.

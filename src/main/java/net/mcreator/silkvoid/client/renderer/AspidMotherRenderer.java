@@ -28,7 +28,7 @@ public class AspidMotherRenderer extends MobRenderer<AspidMotherEntity, LivingEn
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("silk__void:textures/entities/aspid_mother_glow.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float limbSwing, float limbSwingAmount) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float yRot, float xRot) {
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
 				// A new model is baked on every render call, so it carries no pose of its own.
 				EntityModel model = new ModelAspidMother(Minecraft.getInstance().getEntityModels().bakeLayer(ModelAspidMother.LAYER_LOCATION));

@@ -29,7 +29,7 @@ public class BaldurRenderer extends MobRenderer<BaldurEntity, LivingEntityRender
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("silk__void:textures/entities/baldur_body.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float limbSwing, float limbSwingAmount) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float yRot, float xRot) {
 				// The layers read the entity last stored by extractRenderState, not the render
 				// state. That call must run before render, or this field is null and throws here.
 				entity.level();
@@ -48,7 +48,7 @@ public class BaldurRenderer extends MobRenderer<BaldurEntity, LivingEntityRender
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("silk__void:textures/entities/baldur_eyes.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float limbSwing, float limbSwingAmount) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float yRot, float xRot) {
 				entity.level();
 				entity.getX();
 				entity.getY();
@@ -64,7 +64,7 @@ public class BaldurRenderer extends MobRenderer<BaldurEntity, LivingEntityRender
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("silk__void:textures/entities/baldur_shll.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float limbSwing, float limbSwingAmount) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float yRot, float xRot) {
 				entity.level();
 				entity.getX();
 				entity.getY();

@@ -30,8 +30,8 @@ public class DeephunterRenderer extends MobRenderer<DeephunterEntity, LivingEnti
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("silk__void:textures/entities/deepling_glow.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float limbSwing,
-					float limbSwingAmount) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float yRot,
+					float xRot) {
 				// The eyes render type draws this texture at full brightness, so the glow stays
 				// visible in darkness whatever packedLight holds.
 				VertexConsumer vertexconsumerGlow = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));

@@ -29,8 +29,8 @@ public class DungDefenderRenderer extends MobRenderer<DungDefenderEntity, Living
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("silk__void:textures/entities/dung_defender_1.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float limbSwing,
-					float limbSwingAmount) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float yRot,
+					float xRot) {
 				// This reads the entity field set in extractRenderState, so that call has to run
 				// before the layers render.
 				// If both conditions hold, both textures draw, and layer 2 goes on top because it
@@ -46,8 +46,8 @@ public class DungDefenderRenderer extends MobRenderer<DungDefenderEntity, Living
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("silk__void:textures/entities/dung_defender_2.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float limbSwing,
-					float limbSwingAmount) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float yRot,
+					float xRot) {
 				// Condition 2 is tested independently of condition 1, so neither, either or both
 				// textures may show.
 				if (BaldurDisplayCondition2Procedure.execute(entity)) {

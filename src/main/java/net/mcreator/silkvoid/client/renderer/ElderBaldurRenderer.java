@@ -31,8 +31,8 @@ public class ElderBaldurRenderer extends MobRenderer<ElderBaldurEntity, LivingEn
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("silk__void:textures/entities/elder_baldur_body.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float limbSwing,
-					float limbSwingAmount) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float yRot,
+					float xRot) {
 				// The entity comes from the field set in extractRenderState, which must have run
 				// before this layer renders.
 				Level world = entity.level();
@@ -50,8 +50,8 @@ public class ElderBaldurRenderer extends MobRenderer<ElderBaldurEntity, LivingEn
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("silk__void:textures/entities/elder_baldur_eyes.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float limbSwing,
-					float limbSwingAmount) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float yRot,
+					float xRot) {
 				Level world = entity.level();
 				double x = entity.getX();
 				double y = entity.getY();
@@ -68,8 +68,8 @@ public class ElderBaldurRenderer extends MobRenderer<ElderBaldurEntity, LivingEn
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("silk__void:textures/entities/elder_baldur_shell.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float limbSwing,
-					float limbSwingAmount) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float yRot,
+					float xRot) {
 				Level world = entity.level();
 				double x = entity.getX();
 				double y = entity.getY();

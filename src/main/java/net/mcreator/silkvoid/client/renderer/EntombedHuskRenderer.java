@@ -28,8 +28,8 @@ public class EntombedHuskRenderer extends MobRenderer<EntombedHuskEntity, Living
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("silk__void:textures/entities/winged_sentry_glow.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float limbSwing,
-					float limbSwingAmount) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float yRot,
+					float xRot) {
 				// Eyes rendering draws the texture at full brightness, so it is unaffected by the
 				// light at the mob.
 				VertexConsumer vertexconsumerGlow = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));

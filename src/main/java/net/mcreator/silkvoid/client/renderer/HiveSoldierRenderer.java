@@ -34,7 +34,7 @@ public class HiveSoldierRenderer extends MobRenderer<HiveSoldierEntity, LivingEn
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("silk__void:textures/entities/hive_soldier_body.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float limbSwing, float limbSwingAmount) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float yRot, float xRot) {
 				// World and coordinates come from the stored entity, not from the render state.
 				Level world = HiveSoldierRenderer.this.entity.level();
 				double x = HiveSoldierRenderer.this.entity.getX();
@@ -54,7 +54,7 @@ public class HiveSoldierRenderer extends MobRenderer<HiveSoldierEntity, LivingEn
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("silk__void:textures/entities/hive_soldier_sting_2.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float limbSwing, float limbSwingAmount) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float yRot, float xRot) {
 				Level world = HiveSoldierRenderer.this.entity.level();
 				double x = HiveSoldierRenderer.this.entity.getX();
 				double y = HiveSoldierRenderer.this.entity.getY();

@@ -29,8 +29,8 @@ public class HuskDandyRenderer extends MobRenderer<HuskDandyEntity, LivingEntity
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("silk__void:textures/entities/high_husk_eyes.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float limbSwing,
-					float ageInTicks) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float yRot,
+					float xRot) {
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
 				// An overlay progress of 0 keeps the white flash off; the red hurt tint still
 				// comes from the render state.

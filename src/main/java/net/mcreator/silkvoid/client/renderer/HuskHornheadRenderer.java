@@ -28,8 +28,8 @@ public class HuskHornheadRenderer extends MobRenderer<HuskHornheadEntity, Living
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("silk__void:textures/entities/husk_eyes.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float limbSwing,
-					float ageInTicks) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float yRot,
+					float xRot) {
 				// The eyes render type keeps this layer glowing in the dark whatever the packed
 				// light value.
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));

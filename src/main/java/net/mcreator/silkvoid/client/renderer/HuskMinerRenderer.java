@@ -27,8 +27,8 @@ public class HuskMinerRenderer extends MobRenderer<HuskMinerEntity, LivingEntity
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("silk__void:textures/entities/husk_miner_glow.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float limbSwing,
-					float ageInTicks) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float yRot,
+					float xRot) {
 				// The eyes render type lights this layer at full brightness, so the glow parts
 				// stay visible in darkness.
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));

@@ -27,8 +27,8 @@ public class HuskSentryRenderer extends MobRenderer<HuskSentryEntity, LivingEnti
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("silk__void:textures/entities/winged_sentry_glow.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float limbSwing,
-					float ageInTicks) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float yRot,
+					float xRot) {
 				// The eyes render type keeps this texture bright regardless of surrounding light.
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
 				// The parent model is drawn a second time with the glow texture, so the glow

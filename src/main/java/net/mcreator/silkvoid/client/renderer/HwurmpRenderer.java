@@ -29,8 +29,8 @@ public class HwurmpRenderer extends MobRenderer<HwurmpEntity, LivingEntityRender
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("silk__void:textures/entities/hwurmp_inflatd.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float limbSwing,
-					float ageInTicks) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float yRot,
+					float xRot) {
 				// The layer gets only the plain state, so it reads the entity saved by
 				// extractRenderState; extraction must run for the same entity just before this.
 				if (HwurmpDisplayConditionProcedure.execute(entity)) {

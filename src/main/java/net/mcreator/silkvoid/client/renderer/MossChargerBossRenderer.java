@@ -31,7 +31,7 @@ public class MossChargerBossRenderer
 					.parse("silk__void:textures/entities/moss_charger_1.png");
 
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight,
-					LivingEntityRenderState entityRenderState, float limbSwing, float limbSwingAmount) {
+					LivingEntityRenderState entityRenderState, float yRot, float xRot) {
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 				// Taking the overlay from the render state keeps the hurt tint on this layer in
 				// step with the base pass.

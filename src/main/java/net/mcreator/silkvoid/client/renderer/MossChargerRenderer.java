@@ -35,7 +35,7 @@ public class MossChargerRenderer extends MobRenderer<MossChargerEntity, LivingEn
 					.parse("silk__void:textures/entities/moss_charger_1.png");
 
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight,
-					LivingEntityRenderState entityRenderState, float limbSwing, float limbSwingAmount) {
+					LivingEntityRenderState entityRenderState, float yRot, float xRot) {
 				// When the first condition is false, the layer returns before fetching a buffer,
 				// so nothing of this texture is drawn that frame.
 				if (!BaldurDisplayCondition1Procedure.execute(MossChargerRenderer.this.entity))
@@ -50,7 +50,7 @@ public class MossChargerRenderer extends MobRenderer<MossChargerEntity, LivingEn
 					.parse("silk__void:textures/entities/moss_charger_2.png");
 
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight,
-					LivingEntityRenderState entityRenderState, float limbSwing, float limbSwingAmount) {
+					LivingEntityRenderState entityRenderState, float yRot, float xRot) {
 				// This check runs separately from the first layer's, so nothing here stops both
 				// textures, one of them or neither from drawing.
 				if (!BaldurDisplayCondition2Procedure.execute(MossChargerRenderer.this.entity))

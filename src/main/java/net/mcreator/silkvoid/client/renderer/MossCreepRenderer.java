@@ -27,7 +27,7 @@ public class MossCreepRenderer extends MobRenderer<MossCreepEntity, LivingEntity
 					.parse("silk__void:textures/entities/moss_creep_eyes.png");
 
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight,
-					LivingEntityRenderState entityRenderState, float limbSwing, float limbSwingAmount) {
+					LivingEntityRenderState entityRenderState, float yRot, float xRot) {
 				// The eyes render type draws the texture full-bright, so the eyes show at the same
 				// brightness whatever packedLight is.
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));

@@ -31,7 +31,7 @@ public class MossKnightRenderer extends MobRenderer<MossKnightEntity, LivingEnti
 					.parse("silk__void:textures/entities/moss_knight_buh.png");
 
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight,
-					LivingEntityRenderState entityRenderState, float limbSwing, float limbSwingAmount) {
+					LivingEntityRenderState entityRenderState, float yRot, float xRot) {
 				// Only the level and coordinates reach the condition. It judges the world at the
 				// knight's position, not the entity itself.
 				Level world = MossKnightRenderer.this.entity.level();
@@ -51,7 +51,7 @@ public class MossKnightRenderer extends MobRenderer<MossKnightEntity, LivingEnti
 					.parse("silk__void:textures/entities/moss_knight_normal.png");
 
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight,
-					LivingEntityRenderState entityRenderState, float limbSwing, float limbSwingAmount) {
+					LivingEntityRenderState entityRenderState, float yRot, float xRot) {
 				Level world = MossKnightRenderer.this.entity.level();
 				double x = MossKnightRenderer.this.entity.getX();
 				double y = MossKnightRenderer.this.entity.getY();

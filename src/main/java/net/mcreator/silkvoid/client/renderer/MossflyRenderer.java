@@ -28,7 +28,7 @@ public class MossflyRenderer extends MobRenderer<MossflyEntity, LivingEntityRend
 					.parse("silk__void:textures/entities/moss_creep_eyes.png");
 
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight,
-					LivingEntityRenderState entityRenderState, float limbSwing, float limbSwingAmount) {
+					LivingEntityRenderState entityRenderState, float yRot, float xRot) {
 				// The eyes render type makes this layer full-bright, so it ignores packedLight and
 				// stays lit in the dark.
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));

@@ -30,7 +30,7 @@ public class NoskRenderer extends MobRenderer<NoskEntity, LivingEntityRenderStat
 					.parse("silk__void:textures/entities/nosk_hidden.png");
 
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight,
-					LivingEntityRenderState entityRenderState, float limbSwing, float limbSwingAmount) {
+					LivingEntityRenderState entityRenderState, float yRot, float xRot) {
 				// Only the entity itself is passed to the conditions below.
 				// When the first condition fails, the hidden texture is skipped for this frame.
 				if (!NoskDisplayCondition1Procedure.execute(NoskRenderer.this.entity))
@@ -45,7 +45,7 @@ public class NoskRenderer extends MobRenderer<NoskEntity, LivingEntityRenderStat
 					.parse("silk__void:textures/entities/nosk_shown_base.png");
 
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight,
-					LivingEntityRenderState entityRenderState, float limbSwing, float limbSwingAmount) {
+					LivingEntityRenderState entityRenderState, float yRot, float xRot) {
 				// Shown base layer. Its check runs separately from the hidden layer's.
 				if (!NoskDisplayCondition2Procedure.execute(NoskRenderer.this.entity))
 					return;
@@ -60,7 +60,7 @@ public class NoskRenderer extends MobRenderer<NoskEntity, LivingEntityRenderStat
 					.parse("silk__void:textures/entities/nosk_shown_glow.png");
 
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight,
-					LivingEntityRenderState entityRenderState, float limbSwing, float limbSwingAmount) {
+					LivingEntityRenderState entityRenderState, float yRot, float xRot) {
 				// Uses the same check as the shown base layer, so the glow only appears in frames
 				// where that base also draws.
 				if (!NoskDisplayCondition2Procedure.execute(NoskRenderer.this.entity))

@@ -35,8 +35,8 @@ public class OomaRenderer
             @Override
             public void render(PoseStack poseStack,
                     MultiBufferSource bufferSource, int light,
-                    LivingEntityRenderState renderState, float headYaw,
-                    float headPitch) {
+                    LivingEntityRenderState renderState, float yRot,
+                    float xRot) {
                 // The eyes render type ignores the light value passed in, so this pass stays
                 // full-bright in the dark.
                 VertexConsumer vertexConsumer = bufferSource

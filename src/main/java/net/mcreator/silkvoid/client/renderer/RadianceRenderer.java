@@ -35,8 +35,8 @@ public class RadianceRenderer
             @Override
             public void render(PoseStack poseStack,
                     MultiBufferSource bufferSource, int light,
-                    LivingEntityRenderState renderState, float headYaw,
-                    float headPitch) {
+                    LivingEntityRenderState renderState, float yRot,
+                    float xRot) {
                 // The eyes render type ignores the light value passed in, so the glow texture
                 // stays bright in darkness.
                 VertexConsumer vertexConsumer = bufferSource

@@ -37,8 +37,8 @@ public class RadiantBlastRenderer
             @Override
             public void render(PoseStack poseStack,
                     MultiBufferSource bufferSource, int light,
-                    LivingEntityRenderState renderState, float headYaw,
-                    float headPitch) {
+                    LivingEntityRenderState renderState, float yRot,
+                    float xRot) {
                 // The eyes render type ignores the light value passed in, so this pass stays
                 // full-bright whatever the world light.
                 VertexConsumer vertexConsumer = bufferSource

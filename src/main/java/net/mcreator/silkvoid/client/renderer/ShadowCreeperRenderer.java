@@ -41,8 +41,8 @@ public class ShadowCreeperRenderer
             @Override
             public void render(PoseStack poseStack,
                     MultiBufferSource bufferSource, int light,
-                    LivingEntityRenderState renderState, float headYaw,
-                    float headPitch) {
+                    LivingEntityRenderState renderState, float yRot,
+                    float xRot) {
                 // The eyes render type ignores the light value passed in, so this pass looks the
                 // same in any world light.
                 VertexConsumer vertexConsumer = bufferSource

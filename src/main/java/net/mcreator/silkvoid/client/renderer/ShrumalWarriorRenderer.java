@@ -37,7 +37,7 @@ public class ShrumalWarriorRenderer extends MobRenderer<ShrumalWarriorEntity, Li
 			// Body layer. It is skipped whenever the first condition returns false for the stored
 			// entity.
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float headYRot, float headXRot) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float yRot, float xRot) {
 				boolean shouldRender = true;
 				// The condition reads the entity stored by extractRenderState, so that call has to
 				// come before this layer renders in the same frame.
@@ -57,7 +57,7 @@ public class ShrumalWarriorRenderer extends MobRenderer<ShrumalWarriorEntity, Li
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("silk__void:textures/entities/shrumal_warrior_shell.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float headYRot, float headXRot) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float yRot, float xRot) {
 				boolean shouldRender = true;
 				if (!BaldurDisplayCondition2Procedure.execute(ShrumalWarriorRenderer.this.entity))
 					shouldRender = false;

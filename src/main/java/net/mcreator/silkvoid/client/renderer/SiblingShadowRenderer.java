@@ -43,7 +43,7 @@ public class SiblingShadowRenderer extends MobRenderer<SiblingShadowEntity, Livi
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("silk__void:textures/entities/shadow_1.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float headYRot, float headXRot) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float yRot, float xRot) {
 				boolean shouldRender = true;
 				// Each layer checks only its own numbered condition on the stored entity. The
 				// checks are independent, so several true results draw several textures over the
@@ -65,7 +65,7 @@ public class SiblingShadowRenderer extends MobRenderer<SiblingShadowEntity, Livi
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("silk__void:textures/entities/shadow_2.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float headYRot, float headXRot) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float yRot, float xRot) {
 				boolean shouldRender = true;
 				if (!VesselDisplayCondition2Procedure.execute(SiblingShadowRenderer.this.entity))
 					shouldRender = false;
@@ -80,7 +80,7 @@ public class SiblingShadowRenderer extends MobRenderer<SiblingShadowEntity, Livi
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("silk__void:textures/entities/shadow_3.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float headYRot, float headXRot) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float yRot, float xRot) {
 				boolean shouldRender = true;
 				if (!VesselDisplayCondition3Procedure.execute(SiblingShadowRenderer.this.entity))
 					shouldRender = false;
@@ -95,7 +95,7 @@ public class SiblingShadowRenderer extends MobRenderer<SiblingShadowEntity, Livi
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("silk__void:textures/entities/shadow_4.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float headYRot, float headXRot) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float yRot, float xRot) {
 				boolean shouldRender = true;
 				if (!VesselDisplayCondition4Procedure.execute(SiblingShadowRenderer.this.entity))
 					shouldRender = false;
@@ -110,7 +110,7 @@ public class SiblingShadowRenderer extends MobRenderer<SiblingShadowEntity, Livi
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("silk__void:textures/entities/shadow_5.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float headYRot, float headXRot) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float yRot, float xRot) {
 				boolean shouldRender = true;
 				if (!VesselDisplayCondition5Procedure.execute(SiblingShadowRenderer.this.entity))
 					shouldRender = false;
@@ -125,7 +125,7 @@ public class SiblingShadowRenderer extends MobRenderer<SiblingShadowEntity, Livi
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("silk__void:textures/entities/shadow_6.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float headYRot, float headXRot) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float yRot, float xRot) {
 				boolean shouldRender = true;
 				if (!VesselDisplayCondition6Procedure.execute(SiblingShadowRenderer.this.entity))
 					shouldRender = false;
@@ -141,7 +141,7 @@ public class SiblingShadowRenderer extends MobRenderer<SiblingShadowEntity, Livi
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("silk__void:textures/entities/shadow_7.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float headYRot, float headXRot) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float yRot, float xRot) {
 				boolean shouldRender = true;
 				if (!VesselDisplayCondition7Procedure.execute(SiblingShadowRenderer.this.entity))
 					shouldRender = false;

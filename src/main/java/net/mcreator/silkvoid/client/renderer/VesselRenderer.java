@@ -43,7 +43,7 @@ public class VesselRenderer extends MobRenderer<VesselEntity, LivingEntityRender
 
 			// The plain render state carries nothing vessel-specific, so the condition tests the
 			// entity stored by extractRenderState instead.
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float limbAngle, float limnSwing) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float yRot, float xRot) {
 				// When this is false, only the base texture and any other passing overlays are
 				// drawn.
 				if (VesselDisplayCondition1Procedure.execute(entity)) {
@@ -62,7 +62,7 @@ public class VesselRenderer extends MobRenderer<VesselEntity, LivingEntityRender
 		this.addLayer(new RenderLayer<LivingEntityRenderState, ModelVessel>(this) {
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("silk__void:textures/entities/vessel_2.png");
 
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float limbAngle, float limnSwing) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float yRot, float xRot) {
 				if (VesselDisplayCondition2Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight,
@@ -74,7 +74,7 @@ public class VesselRenderer extends MobRenderer<VesselEntity, LivingEntityRender
 		this.addLayer(new RenderLayer<LivingEntityRenderState, ModelVessel>(this) {
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("silk__void:textures/entities/vessel_3.png");
 
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float limbAngle, float limnSwing) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float yRot, float xRot) {
 				if (VesselDisplayCondition3Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight,
@@ -86,7 +86,7 @@ public class VesselRenderer extends MobRenderer<VesselEntity, LivingEntityRender
 		this.addLayer(new RenderLayer<LivingEntityRenderState, ModelVessel>(this) {
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("silk__void:textures/entities/vessel_4.png");
 
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float limbAngle, float limnSwing) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float yRot, float xRot) {
 				if (VesselDisplayCondition4Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight,
@@ -98,7 +98,7 @@ public class VesselRenderer extends MobRenderer<VesselEntity, LivingEntityRender
 		this.addLayer(new RenderLayer<LivingEntityRenderState, ModelVessel>(this) {
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("silk__void:textures/entities/vessel_5.png");
 
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float limbAngle, float limnSwing) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float yRot, float xRot) {
 				if (VesselDisplayCondition5Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight,
@@ -110,7 +110,7 @@ public class VesselRenderer extends MobRenderer<VesselEntity, LivingEntityRender
 		this.addLayer(new RenderLayer<LivingEntityRenderState, ModelVessel>(this) {
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("silk__void:textures/entities/vessel_6.png");
 
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float limbAngle, float limnSwing) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float yRot, float xRot) {
 				if (VesselDisplayCondition6Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight,
@@ -123,7 +123,7 @@ public class VesselRenderer extends MobRenderer<VesselEntity, LivingEntityRender
 		this.addLayer(new RenderLayer<LivingEntityRenderState, ModelVessel>(this) {
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("silk__void:textures/entities/vessel_7.png");
 
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float limbAngle, float limnSwing) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float yRot, float xRot) {
 				if (VesselDisplayCondition7Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight,

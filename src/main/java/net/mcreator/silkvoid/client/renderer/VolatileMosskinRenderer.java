@@ -27,7 +27,7 @@ public class VolatileMosskinRenderer extends MobRenderer<VolatileMosskinEntity, 
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("silk__void:textures/entities/volatile_mosskin_glow.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float limbAngle, float limnSwing) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float yRot, float xRot) {
 				// The eyes render type draws the texture full-bright with additive blending. The
 				// glow therefore ignores packedLight and stays visible in darkness.
 				VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));

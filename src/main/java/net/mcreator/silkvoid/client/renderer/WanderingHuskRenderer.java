@@ -25,7 +25,7 @@ public class WanderingHuskRenderer extends MobRenderer<WanderingHuskEntity, Livi
 		this.addLayer(new RenderLayer<LivingEntityRenderState, ModelWanderingHusk>(this) {
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("silk__void:textures/entities/husk_eyes.png");
 
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float limbAngle, float limnSwing) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float yRot, float xRot) {
 				// The eyes render type draws the texture full-bright with additive blending. The
 				// eyes therefore ignore packedLight and stay visible in darkness.
 				VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
