@@ -16,7 +16,7 @@ public class SpinyHuskEntityIsHurtProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		sourceentity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.CACTUS)), (float) 1);
+		sourceentity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.CACTUS)), 1);
 		world.levelEvent(2001, BlockPos.containing(x, y, z), Block.getId(SilkVoidModBlocks.GREENPATH_ROOF_MOSS.get().defaultBlockState()));
 	}
 }

@@ -21,9 +21,9 @@ public class SteadyBodyItemInInventoryTickProcedure {
 		// One reset is queued for each call and runs 20 ticks later, even if the item has left the
 		// inventory by then.
 		SilkVoidMod.queueServerWork(20, () -> {
-			if (entity instanceof LivingEntity _entity7) {
-				if (_entity7.getAttributes().hasAttribute(Attributes.KNOCKBACK_RESISTANCE))
-					_entity7.getAttribute(Attributes.KNOCKBACK_RESISTANCE).setBaseValue(0);
+			if (entity instanceof LivingEntity _entity) {
+				if (_entity.getAttributes().hasAttribute(Attributes.KNOCKBACK_RESISTANCE))
+					_entity.getAttribute(Attributes.KNOCKBACK_RESISTANCE).setBaseValue(0);
 			}
 		});
 	}

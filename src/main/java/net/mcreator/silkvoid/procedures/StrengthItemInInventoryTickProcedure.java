@@ -1,7 +1,6 @@
 package net.mcreator.silkvoid.procedures;
 
 import net.mcreator.silkvoid.init.SilkVoidModItems;
-import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -17,7 +16,7 @@ public class StrengthItemInInventoryTickProcedure {
 			return;
 		// Strength is added only when the entity has none, so the running 600-tick effect is not
 		// restarted every tick. Amplifier 3 is level IV.
-		if ((entity instanceof LivingEntity _livEnt0 && _livEnt0.hasEffect(MobEffects.DAMAGE_BOOST)) ? false : entity instanceof LivingEntity) {
+		if ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(MobEffects.DAMAGE_BOOST)) ? false : entity instanceof LivingEntity) {
 			if (entity instanceof LivingEntity _entity) {
 				if (!_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 600, 3, false, false));
@@ -26,8 +25,8 @@ public class StrengthItemInInventoryTickProcedure {
 		// Fragile strength gets curse of vanishing once. The level check keeps the enchant from
 		// being reapplied on every tick.
 		if (itemstack.getItem() == SilkVoidModItems.FRAGILE_STRENGTH.get()) {
-			if (itemstack.getEnchantmentLevel((Holder) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.VANISHING_CURSE)) == 0) {
-				itemstack.enchant((Holder) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.VANISHING_CURSE), 1);
+			if (itemstack.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.VANISHING_CURSE)) == 0) {
+				itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.VANISHING_CURSE), 1);
 			}
 		}
 	}
