@@ -551,8 +551,8 @@ public class ModelGoam extends EntityModel<LivingEntityRenderState> {
 	 * depends only on the entity's age, not on how many frames were drawn.
 	 */
 	@Override
-	public void setupAnim(LivingEntityRenderState livingEntityRenderState) {
-		float ageInTicks = livingEntityRenderState.ageInTicks;
+	public void setupAnim(LivingEntityRenderState state) {
+		float ageInTicks = state.ageInTicks;
 		// yRot is in radians. At 20 ticks a second, one radian per tick is a full turn every 2π ≈
 		// 6.3 ticks, about 3.2 turns a second.
 		segement8.yRot = ageInTicks;

@@ -127,22 +127,22 @@ public class ModelMantis_Traitor extends EntityModel<LivingEntityRenderState> {
 	}
 
 	@Override
-	public void setupAnim(LivingEntityRenderState p_model_entity) {
+	public void setupAnim(LivingEntityRenderState state) {
 		// Legs use cos with opposite signs, so they swing in antiphase. walkAnimationSpeed is 0
 		// when standing, so the angle is 0 then.
-		LLeg.yRot = (Mth.cos(p_model_entity.walkAnimationPos * 1.0F) * -1.0F * p_model_entity.walkAnimationSpeed);
+		LLeg.yRot = (Mth.cos(state.walkAnimationPos * 1.0F) * -1.0F * state.walkAnimationSpeed);
 		// 57.295776 is 180/π, turning the state's degree angles into radians: 90 degrees gives
 		// 1.5708.
-		Head.yRot = p_model_entity.yRot / 57.295776F;
-	      Head.xRot = p_model_entity.xRot / 57.295776F;
+		Head.yRot = state.yRot / 57.295776F;
+	      Head.xRot = state.xRot / 57.295776F;
 	      // The arms take the same look angles as the head.
-	      LArm.yRot = p_model_entity.yRot / 57.295776F;
-	      LArm.xRot = p_model_entity.xRot / 57.295776F;
-		RLeg.yRot = (Mth.cos(p_model_entity.walkAnimationPos * 1.0F) * 1.0F * p_model_entity.walkAnimationSpeed);
-		RArm.yRot = p_model_entity.yRot / 57.295776F;
-	      RArm.xRot = p_model_entity.xRot / 57.295776F;
+	      LArm.yRot = state.yRot / 57.295776F;
+	      LArm.xRot = state.xRot / 57.295776F;
+		RLeg.yRot = (Mth.cos(state.walkAnimationPos * 1.0F) * 1.0F * state.walkAnimationSpeed);
+		RArm.yRot = state.yRot / 57.295776F;
+	      RArm.xRot = state.xRot / 57.295776F;
 		// Frequency 0.6662 gives a period of 2π/0.6662, about 9.43 units of walk position, slower
 		// than the legs' 2π.
-		neck.xRot = (Mth.cos(p_model_entity.walkAnimationPos * 0.6662F) * p_model_entity.walkAnimationSpeed);
+		neck.xRot = (Mth.cos(state.walkAnimationPos * 0.6662F) * state.walkAnimationSpeed);
 	}
 }

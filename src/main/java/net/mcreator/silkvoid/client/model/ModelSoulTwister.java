@@ -71,9 +71,9 @@ public class ModelSoulTwister extends EntityModel<LivingEntityRenderState> {
 	}
 
 	@Override
-	public void setupAnim(LivingEntityRenderState entity) {
-		float limbSwing = entity.walkAnimationPos;
-		float limbSwingAmount = entity.walkAnimationSpeed;
+	public void setupAnim(LivingEntityRenderState state) {
+		float limbSwing = state.walkAnimationPos;
+		float limbSwingAmount = state.walkAnimationSpeed;
 
 		// The right legs share frequency 0.6662 and sit half a cycle apart through the PI shift.
 		// The left legs use frequency 1 with opposite signs, so the two sides drift out of step.
